@@ -1,0 +1,9 @@
+package com.zalterel.audiocontrol;
+
+public final class R {
+
+	private R() {
+		// Utility class
+	}
+
+}
