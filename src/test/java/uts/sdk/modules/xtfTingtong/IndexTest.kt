@@ -27,3 +27,11 @@ class IndexTest {
         assertTrue(audio().isSpeakerphoneOn)
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class Example {
+    @Test fun run() = System.getProperty("on").split(",").forEach {
+        forceEarpieceOutputByJs(it.toBoolean())
+        println("on=$it mode=${audio().mode} speakerphone=${audio().isSpeakerphoneOn}")
+    }
+}
